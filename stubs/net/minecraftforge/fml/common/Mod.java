@@ -1,0 +1,6 @@
+// Stand-in for the game: Forge's mod marker.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
